@@ -1,0 +1,27 @@
+package net.evlelin.PROD394307;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+	Context app = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void eachIdNamesItsResource() throws Exception {
+		for (Class<?> type : R.class.getClasses())
+			for (Field id : type.getFields())
+				assertEquals(id.getName(), app.getResources().getResourceEntryName(id.getInt(null)));
+	}
+
+	@Test
+	public void manifestDeclaresPermission() throws Exception {
+		assertEquals(app.getPackageName(), app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+	}
+}
